@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+
+public class Item
+{
+}
