@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 public class AchievementsTrigger 
 {
 	@SubscribeEvent
-	public void whehIPickUp(PlayerEvent.ItemPickupEvent event)
+	public void whenIPickUp(PlayerEvent.ItemPickupEvent event)
 	{
 		// The checks are independent ifs, not else-ifs, so every matching check fires for one
 		// event.
